@@ -1,0 +1,19 @@
+package net.mcreator.deadinside.client.renderer;
+
+import net.mcreator.deadinside.entity.DeadwardenEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeadwardenRenderer extends MobRenderer<DeadwardenEntity, SpiderModel<DeadwardenEntity>> {
+	public DeadwardenRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DeadwardenEntity entity) {
+		return new ResourceLocation("dead_inside:textures/entities/deadspider.png");
+	}
+}

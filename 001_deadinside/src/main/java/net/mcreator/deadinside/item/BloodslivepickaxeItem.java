@@ -1,0 +1,11 @@
+package net.mcreator.deadinside.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class BloodslivepickaxeItem extends PickaxeItem {
+	public BloodslivepickaxeItem() {
+		super(Tiers.DIAMOND, 1, -2.8f, new Item.Properties());
+	}
+}

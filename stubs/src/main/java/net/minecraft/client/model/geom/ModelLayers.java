@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's model layers that the mod names.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171192_ = main("iron_golem"), f_171210_ = main("villager"), f_171223_ = main("zombie"), f_171241_ = main("slime"),
+			f_171245_ = main("spider"), f_171284_ = main("cow");
+
+	private static ModelLayerLocation main(String model) {
+		return new ModelLayerLocation(new ResourceLocation(model), "main");
+	}
+}

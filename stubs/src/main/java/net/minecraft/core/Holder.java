@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's registry holder: a value known by its key.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	boolean m_203565_(ResourceKey<T> key);
+
+	record Reference<T>(ResourceKey<T> key) implements Holder<T> {
+		public boolean m_203565_(ResourceKey<T> other) {
+			return key == other;
+		}
+	}
+}

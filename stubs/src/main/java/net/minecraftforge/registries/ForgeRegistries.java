@@ -1,0 +1,33 @@
+// Stand-in for Forge's registries that the mod names; the sound registry holds the vanilla sounds the mod plays.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.FluidType;
+
+public class ForgeRegistries {
+	public static final Registry<Block> BLOCKS = registry("block");
+	public static final Registry<Fluid> FLUIDS = registry("fluid");
+	public static final Registry<Item> ITEMS = registry("item");
+	public static final Registry<EntityType<?>> ENTITY_TYPES = registry("entity_type");
+	public static final Registry<SoundEvent> SOUND_EVENTS = registry("sound_event");
+
+	static {
+		for (String sound : new String[] { "entity.warden.ambient", "entity.warden.heartbeat", "entity.warden.step", "entity.warden.death", "entity.generic.hurt", "ambient.basalt_deltas.loop" })
+			SOUND_EVENTS.entries.put(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
+	}
+
+	private static <T> Registry<T> registry(String name) {
+		return Registry.of(ResourceKey.m_135788_(new ResourceLocation(name)));
+	}
+
+	public static final class Keys {
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
+	}
+}
