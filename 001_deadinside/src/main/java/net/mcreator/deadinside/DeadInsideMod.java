@@ -2,7 +2,6 @@ package net.mcreator.deadinside;
 
 import net.mcreator.deadinside.init.DeadInsideModBlocks;
 import net.mcreator.deadinside.init.DeadInsideModEntities;
-import net.mcreator.deadinside.init.DeadInsideModFluidTypes;
 import net.mcreator.deadinside.init.DeadInsideModFluids;
 import net.mcreator.deadinside.init.DeadInsideModItems;
 import net.mcreator.deadinside.init.DeadInsideModTabs;
@@ -19,6 +18,6 @@ public class DeadInsideMod {
 		DeadInsideModEntities.REGISTRY.register(bus);
 		DeadInsideModTabs.REGISTRY.register(bus);
 		DeadInsideModFluids.REGISTRY.register(bus);
-		DeadInsideModFluidTypes.REGISTRY.register(bus);
+		DeadInsideModFluids.TYPES.register(bus);
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's registry holder: a value known by its key.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public interface Holder<T> {
 	boolean m_203565_(ResourceKey<T> key);

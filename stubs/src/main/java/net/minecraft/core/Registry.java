@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's registries: values by name, each registry kept under its key.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
 	private static final Map<ResourceKey<?>, Registry<?>> ROOT = new LinkedHashMap<>();

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's registry access: looks registries up by their key.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class RegistryAccess {
 	@SuppressWarnings({ "unchecked", "rawtypes" })

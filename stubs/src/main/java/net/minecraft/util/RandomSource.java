@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's random source.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
 	int m_188503_(int bound);

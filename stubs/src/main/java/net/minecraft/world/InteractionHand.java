@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's interaction hand.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public enum InteractionHand {

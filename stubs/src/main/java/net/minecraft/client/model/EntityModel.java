@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's entity model: the part it was made from.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityModel<T extends Entity> {
-	public final ModelPart root;
-
-	protected EntityModel(ModelPart root) {
-		this.root = root;
-	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's model of that name.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class SpiderModel<T extends Entity> extends EntityModel<T> {
 	public SpiderModel(ModelPart root) {
-		super(root);
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's server level.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.*;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel(Difficulty difficulty) {

@@ -1,29 +1,17 @@
-// Stand-in for Minecraft's damage source: its type and the entity that dealt it.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
-public class DamageSource {
-	private final Holder<DamageType> type;
-	private final Entity entity;
-
+public record DamageSource(Holder<DamageType> type, Entity m_7640_) {
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null);
 	}
 
-	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this.type = type;
-		this.entity = entity;
-	}
-
 	public Entity m_7639_() {
-		return entity;
-	}
-
-	public Entity m_7640_() {
-		return entity;
+		return m_7640_;
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {

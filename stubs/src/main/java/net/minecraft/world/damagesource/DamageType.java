@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's damage type.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
 public class DamageType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mob effects that the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public class MobEffects {

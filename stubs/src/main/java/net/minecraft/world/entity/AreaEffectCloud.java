@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's area effect cloud.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public class AreaEffectCloud extends Entity {
 	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) {

@@ -1,29 +1,24 @@
-// Stand-in for Minecraft's spawn placements: keeps each type's placement and spawn rule and checks it.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
+	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		DATA.put(type, new Data(placement, predicate));
-	}
-
-	public static Type m_21752_(EntityType<?> type) {
-		return DATA.get(type).placement;
+		PREDICATES.put(type, predicate);
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).m_217080_(type, level, reason, pos, random);
+		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);
+		return predicate == null || predicate.m_217080_(type, level, reason, pos, random);
 	}
 
 	public enum Type {
@@ -32,8 +27,5 @@ public class SpawnPlacements {
 
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
-	}
-
-	private record Data(Type placement, SpawnPredicate<?> predicate) {
 	}
 }

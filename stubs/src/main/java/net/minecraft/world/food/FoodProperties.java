@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's food properties.
+// Stand-in for Minecraft.
 package net.minecraft.world.food;
 
 public class FoodProperties {

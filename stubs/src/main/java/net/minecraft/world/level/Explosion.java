@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's explosion: where it was made, its power and what it may break.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public record Explosion(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 }

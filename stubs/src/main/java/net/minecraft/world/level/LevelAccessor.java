@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's level accessor.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.world.Difficulty;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
 
 public interface LevelAccessor {
 	RegistryAccess m_9598_();

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's model layers that the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class ModelLayers {
 	public static final ModelLayerLocation f_171192_ = main("iron_golem"), f_171210_ = main("villager"), f_171223_ = main("zombie"), f_171241_ = main("slime"),

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's baked model part: the layer it was baked from.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 public record ModelPart(ModelLayerLocation layer) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client-side packet listener.
+// Stand-in for Minecraft.
 package net.minecraft.network.protocol.game;
 
 public interface ClientGamePacketListener {

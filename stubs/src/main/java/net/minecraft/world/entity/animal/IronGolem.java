@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's iron golem.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class IronGolem extends PathfinderMob {
 	public IronGolem(EntityType<? extends IronGolem> type, Level level) {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's spider, with its attributes.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
 
 public class Spider extends Monster {
 	public Spider(EntityType<? extends Spider> type, Level level) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's blocks that the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class Blocks {
 	public static final Block f_152551_ = block(), f_220832_ = block(), f_220853_ = block(), f_220865_ = block(), f_244477_ = block(), f_244489_ = block(),

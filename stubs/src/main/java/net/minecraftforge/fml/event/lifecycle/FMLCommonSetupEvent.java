@@ -1,8 +1,7 @@
-// Stand-in for Forge's common setup event: the work queued to run after it.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class FMLCommonSetupEvent {
 	public final List<Runnable> work = new ArrayList<>();

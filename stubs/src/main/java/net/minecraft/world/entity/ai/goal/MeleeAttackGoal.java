@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's melee attack goal; the mod gives each one its reach.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public abstract class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block behaviour and its properties.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
