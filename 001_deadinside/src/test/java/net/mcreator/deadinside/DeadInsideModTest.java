@@ -74,7 +74,8 @@ class DeadInsideModTest {
 		assertTrue(Host.RENDERERS.isEmpty());
 		var loaded = ClassLoader.class.getDeclaredMethod("findLoadedClass", String.class);
 		loaded.setAccessible(true);
-		assertNull(loaded.invoke(Host.class.getClassLoader(), "net.mcreator.deadinside.client.renderer.MinispiderRenderer"));
+		for (String name : List.of("init.DeadInsideModEntityRenderers", "client.renderer.MinispiderRenderer"))
+			assertNull(loaded.invoke(Host.class.getClassLoader(), "net.mcreator.deadinside." + name));
 	}
 
 	@Test
