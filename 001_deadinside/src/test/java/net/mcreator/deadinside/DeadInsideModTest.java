@@ -21,6 +21,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -164,8 +165,11 @@ class DeadInsideModTest {
 	@Test
 	void drobovikExplodesOnAServer() {
 		ServerLevel level = new ServerLevel(Difficulty.NORMAL);
-		DROBOVIK.get().m_7203_(level, null, InteractionHand.MAIN_HAND);
-		assertEquals(List.of(new Explosion(null, 1, 1, 1, 5, Level.ExplosionInteraction.NONE)), level.explosions);
+		Player player = new Player((EntityType) DEAD.get(), level) {
+		};
+		player.m_6034_(2.5, 64, 3.5);
+		DROBOVIK.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(new Explosion(null, 2.5, 64, 3.5, 5, Level.ExplosionInteraction.NONE)), level.explosions);
 	}
 
 	@Test
@@ -179,7 +183,8 @@ class DeadInsideModTest {
 		creation.m_6075_();
 		creation.m_6469_(source(level, null, f_268433_), 1000);
 		dead.m_8038_(null, null);
-		DROBOVIK.get().m_7203_(level, null, InteractionHand.MAIN_HAND);
+		DROBOVIK.get().m_7203_(level, new Player((EntityType) DEAD.get(), level) {
+		}, InteractionHand.MAIN_HAND);
 		assertTrue(level.entities.isEmpty() && level.explosions.isEmpty());
 		assertEquals(Arrays.asList(null, null, null), Arrays.asList(dead.m_21124_(MobEffects.f_19604_), dead.m_21124_(MobEffects.f_19596_), creation.m_21124_(MobEffects.f_19600_)));
 	}

@@ -16,7 +16,7 @@ public class DrobovikItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		DrobovikPriShchielchkiePKMProcedure.execute(world);
+		DrobovikPriShchielchkiePKMProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		return ar;
 	}
 }
