@@ -89,8 +89,8 @@ public class DeadEntity extends Spider {
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		// An empty class array means no mob types are excluded when retaliating.
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		// No mob types are excluded when retaliating.
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21345_.m_25352_(6, new BreakDoorGoal(this, e -> true));
@@ -104,7 +104,7 @@ public class DeadEntity extends Spider {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(10, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(10, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(11, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(12, new RandomLookAroundGoal(this));
 		// Targets players without requiring line of sight or a reachable path, because both flags
@@ -134,23 +134,23 @@ public class DeadEntity extends Spider {
 	@Override
 	public SoundEvent m_7515_() {
 		// A sound looked up by registry name returns null if that name is not registered.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.step"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.step"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The step sound is replaced by a quiet (0.15 volume) heartbeat at normal pitch.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.heartbeat")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.heartbeat")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.death"));
 	}
 
 	@Override
