@@ -177,15 +177,7 @@ public class CreationEntity extends IronGolem {
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		// These two calls discard their results; the source is queried again in the checks below.
-		source.m_7639_();
-		source.m_7640_();
-		CreationPriRanieniiSushchnostiProcedure.execute(world, x, y, z, entity);
+		CreationPriRanieniiSushchnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		// Immune to arrows, potions, effect clouds and the damage types below
 		if (source.m_276093_(DamageTypes.f_268631_)) {
 			// Returning false means no damage is taken, and the super call with its hurt handling
@@ -235,22 +227,11 @@ public class CreationEntity extends IronGolem {
 
 	@Override
 	public boolean m_6040_() {
-		// The locals are unused; the result is fixed at true.
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		// Fixed false regardless of position or world.
 		return false;
 	}

@@ -161,15 +161,7 @@ public class DeadEntity extends Spider {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		// Results are discarded, so these two calls have no effect on the outcome.
-		damagesource.m_7639_();
-		damagesource.m_7640_();
-		CorpsePriRanieniiSushchnostiProcedure.execute(world, x, y, z);
+		CorpsePriRanieniiSushchnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 		if (damagesource.m_276093_(DamageTypes.f_268631_))
 			return false;
 		if (damagesource.m_7640_() instanceof AbstractArrow)
@@ -218,21 +210,11 @@ public class DeadEntity extends Spider {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 
