@@ -65,9 +65,9 @@ public class DeadEntity extends Spider {
 	 */
 	public DeadEntity(EntityType<DeadEntity> type, Level world) {
 		super(type, world);
-		// Setter taking a float (1.5F), applied once at construction.
+		// Step height of 1.5 blocks.
 		m_274367_(1.5F);
-		// Integer field set to zero at construction.
+		// No experience reward on death.
 		f_21364_ = 0;
 		m_21557_(false);
 		m_21530_();

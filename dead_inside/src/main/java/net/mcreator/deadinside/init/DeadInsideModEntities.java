@@ -36,8 +36,7 @@ public class DeadInsideModEntities {
 	public static final RegistryObject<EntityType<CorpseEntity>> CORPSE = register("corpse", EntityType.Builder.<CorpseEntity>m_20704_(CorpseEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CorpseEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DeadwardenEntity>> DEADSPIDER = register("deadspider", EntityType.Builder.<DeadwardenEntity>m_20704_(DeadwardenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DeadwardenEntity::new).m_20699_(1.4f, 0.9f));
 	/**
-	 * Tracking range 65 and size 0.9 × 2.2. The extra builder call before sizing appears only on
-	 * dead, ghast and creation.
+	 * Tracking range 65 and size 0.9 × 2.2. Only dead, ghast and creation are fire-immune.
 	 */
 	public static final RegistryObject<EntityType<DeadEntity>> DEAD = register("dead", EntityType.Builder.<DeadEntity>m_20704_(DeadEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(65).setUpdateInterval(3).setCustomClientFactory(DeadEntity::new).m_20719_().m_20699_(0.9f, 2.2f));
 	public static final RegistryObject<EntityType<VillagerEntity>> VILLAGER = register("villager", EntityType.Builder.<VillagerEntity>m_20704_(VillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(VillagerEntity::new).m_20699_(0.6f, 1.95f));
